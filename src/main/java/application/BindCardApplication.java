@@ -3,24 +3,30 @@ package application;
 import android.app.Activity;
 import android.util.ArrayMap;
 
+import java.util.ArrayList;
+
 import db.DBDao;
 
 import sdb.bean.UserInfoVo;
 
-/**
- * Every getter here returns null or false and every setter keeps nothing, so callers must handle
- * null user info, pay tool map and auth code.
- */
 public class BindCardApplication extends BaseApplication {
+
+    private DBDao dbDao;
+    private UserInfoVo mUserInfoVo;
+    private ArrayMap<String,Object> payToolMap;
+    private boolean REFRESHMINEFAGMENT;
+    private String userAuthCode;
+    private ArrayList<Activity> activityList = new ArrayList<>();
 
     @Override
     public void onCreate() {
         super.onCreate();
+        dbDao = new DBDao();
     }
 
     public DBDao getDBDao() {
 
-        return null;
+        return dbDao;
     }
 
     /**
@@ -28,40 +34,59 @@ public class BindCardApplication extends BaseApplication {
      */
     public UserInfoVo getmUserInfoVo() {
 
-        return null;
+        return mUserInfoVo;
     }
 
-    /**
-     * The argument is discarded, so getmUserInfoVo still returns null afterwards.
-     */
-    public void setmUserInfoVo(UserInfoVo mUserInfoVo) {}
+    public void setmUserInfoVo(UserInfoVo mUserInfoVo) {
+        this.mUserInfoVo = mUserInfoVo;
+    }
 
     public ArrayMap<String,Object> getPayToolMap(){
 
-        return null;
+        return payToolMap;
     }
 
-    public void setPayToolMap(ArrayMap<String,Object> payToolMap){}
+    public void setPayToolMap(ArrayMap<String,Object> payToolMap){
+        this.payToolMap = payToolMap;
+    }
 
     public boolean isREFRESHMINEFAGMENT() {
 
-        return false;
+        return REFRESHMINEFAGMENT;
     }
 
-    public void setREFRESHMINEFAGMENT(boolean REFRESHMINEFAGMENT) {}
+    public void setREFRESHMINEFAGMENT(boolean REFRESHMINEFAGMENT) {
+        this.REFRESHMINEFAGMENT = REFRESHMINEFAGMENT;
+    }
 
     public String getUserAuthCode() {
 
-        return null;
+        return userAuthCode;
     }
 
-    public void setUserAuthCode(String userAuthCode) {}
+    public void setUserAuthCode(String userAuthCode) {
+        this.userAuthCode = userAuthCode;
+    }
 
-    public void finishAllActivityAndclearUserInfo() {}
+    public void finishAllActivityAndclearUserInfo() {
+        finishAllActivity();
+        clearUserInfo();
+    }
 
-    public void clearUserInfo() {}
+    public void clearUserInfo() {
+        mUserInfoVo = null;
+        userAuthCode = null;
+        payToolMap = null;
+    }
 
-    public void finishAllActivity() {}
+    public void finishAllActivity() {
+        for (Activity activity : activityList) {
+            activity.finish();
+        }
+        activityList.clear();
+    }
 
-    public void addActivityToList(Activity activity) {}
+    public void addActivityToList(Activity activity) {
+        activityList.add(activity);
+    }
 }

@@ -1,0 +1,4 @@
+package application;
+
+public class BaseApplication extends android.app.Application {
+}

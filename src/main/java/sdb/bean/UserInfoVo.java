@@ -1,0 +1,4 @@
+package sdb.bean;
+
+public class UserInfoVo {
+}
